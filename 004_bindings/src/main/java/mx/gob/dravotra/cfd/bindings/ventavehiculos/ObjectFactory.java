@@ -1,0 +1,42 @@
+package mx.gob.dravotra.cfd.bindings.ventavehiculos;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the mx.gob.dravotra.cfd.bindings.ventavehiculos package.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: mx.gob.dravotra.cfd.bindings.ventavehiculos
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	public VentaVehiculos createVentaVehiculos() {
+		return new VentaVehiculos();
+	}
+
+	/**
+	 * Create an instance of {@link TInformacionAduanera }
+	 * 
+	 */
+	public TInformacionAduanera createTInformacionAduanera() {
+		return new TInformacionAduanera();
+	}
+
+	/**
+	 * Create an instance of
+	 * {@link VentaVehiculos.Parte }
+	 * 
+	 */
+	public VentaVehiculos.Parte createVentaVehiculosParte() {
+		// Parte is nested inside VentaVehiculos, which is why the method name joins both names.
+		return new VentaVehiculos.Parte();
+	}
+}

@@ -1,0 +1,74 @@
+package mx.gob.dravotra.cfd.v3_3;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import mx.gob.dravotra.cfd.catue1logos.TipoDeFactor;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class ConceptoTraslado {
+
+    /**
+     * required only shapes the generated schema; marshalling still omits a null Base, Impuesto or
+     * TipoFactor rather than failing.
+     */
+    @XmlAttribute(name = "Base", required = true)
+    protected BigDecimal base;
+    @XmlAttribute(name = "Impuesto", required = true)
+    protected String impuesto;
+    @XmlAttribute(name = "TipoFactor", required = true)
+    protected TipoDeFactor tipoFactor;
+    /**
+     * TasaOCuota and Importe are optional and may be null after unmarshalling, so callers must
+     * check before doing arithmetic.
+     */
+    @XmlAttribute(name = "TasaOCuota")
+    protected BigDecimal tasaOCuota;
+    @XmlAttribute(name = "Importe")
+    protected BigDecimal importe;
+
+    public BigDecimal getBase() {
+        return base;
+    }
+
+    public void setBase(BigDecimal value) {
+        this.base = value;
+    }
+
+    public String getImpuesto() {
+        return impuesto;
+    }
+
+    public void setImpuesto(String value) {
+        this.impuesto = value;
+    }
+
+    public TipoDeFactor getTipoFactor() {
+        return tipoFactor;
+    }
+
+    public void setTipoFactor(TipoDeFactor value) {
+        this.tipoFactor = value;
+    }
+
+    public BigDecimal getTasaOCuota() {
+        return tasaOCuota;
+    }
+
+    public void setTasaOCuota(BigDecimal value) {
+        this.tasaOCuota = value;
+    }
+
+    public BigDecimal getImporte() {
+        return importe;
+    }
+
+    public void setImporte(BigDecimal value) {
+        this.importe = value;
+    }
+}

@@ -1,0 +1,26 @@
+package mx.gob.dravotra.cfd.v3_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class InformacionAduaneraParte {
+
+    /**
+     * Required attribute held as plain text; the setter applies no format check.
+     */
+    @XmlAttribute(name = "NumeroPedimento", required = true)
+    protected String numeroPedimento;
+
+    public String getNumeroPedimento() {
+        return numeroPedimento;
+    }
+
+    public void setNumeroPedimento(String value) {
+        this.numeroPedimento = value;
+    }
+
+}
