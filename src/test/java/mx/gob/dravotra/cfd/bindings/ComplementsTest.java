@@ -31,7 +31,23 @@ class ComplementsTest {
 
     @ParameterizedTest(name = "{0}")
     @CsvSource({
+        "GastosHidrocarburos10, getErogacion.1.getDocumentoRelacionado.0.getMes, 04",
+        "cfdiregistrofiscal, getFolio, RF-000123",
+        "cfdv1.Concepto, getInformacionAduanera.getAduana, Nuevo Laredo",
+        "consumodecombustibles, getConceptos.getConceptoConsumoDeCombustibles.1.getDeterminados.getDeterminado.0.getImporte, 136.32",
+        "consumodeCombustibles11, getConceptos.getConceptoConsumoDeCombustibles.0.getDeterminados.getDeterminado.1.getTasaOCuota, 4.590000",
+        "detallista, getOrderIdentification.getReferenceIdentification.1.getValue, PO-1002",
         "divisas, getTipoOperacion, venta",
+        "ecb, getMovimientos.getMovimientoECBOrMovimientoECBFiscal.1.getRFCenajenante, TIE010101AA1",
+        "ecc, getConceptos.getConceptoEstadoDeCuentaCombustible.1.getImporte, 400.00",
+        "ecc11, getConceptos.getConceptoEstadoDeCuentaCombustible.0.getTraslados.getTraslado.1.getTasaoCuota, 0.01",
+        "ecc12, getConceptos.getConceptoEstadoDeCuentaCombustible.1.getTipoCombustible, 2",
+        "notariospublicos, getDatosEnajenante.getDatosEnajenantesCopSC.getDatosEnajenanteCopSC.1.getRFC, MOLU790202CD2",
+        "obrasarteantiguedades, getCaracterísticasDeObraoPieza, 'Óleo sobre tela, 1890'",
+        "psgcfdsp, getNoAutorizacion, 52840",
+        "renovacionysustitucionvehiculos, getDecretoRenovVehicular.getVehiculosUsadosEnajenadoPermAlFab.1.getAño, 2001",
+        "servicioparcialconstruccion, getInmueble.getMunicipio, Coyoacán",
+        "spei, getSPEITercero.1.getBeneficiario.getMontoPago, 500.00",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
