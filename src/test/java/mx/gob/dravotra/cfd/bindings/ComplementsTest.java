@@ -32,6 +32,7 @@ class ComplementsTest {
     @ParameterizedTest(name = "{0}")
     @CsvSource({
         "divisas, getTipoOperacion, venta",
+        "Pagos10, getPago.0.getImpuestos.0.getTraslados.getTraslado.0.getTasaOCuota, 0.160000",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
