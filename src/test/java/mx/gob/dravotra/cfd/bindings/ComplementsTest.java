@@ -33,6 +33,7 @@ class ComplementsTest {
     @CsvSource({
         "divisas, getTipoOperacion, venta",
         "Pagos10, getPago.0.getImpuestos.0.getTraslados.getTraslado.0.getTasaOCuota, 0.160000",
+        "Pagos20, getPago.0.getDoctoRelacionado.1.getImpuestosDR.getRetencionesDR.getRetencionDR.0.getImporteDR, 50.00",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
