@@ -18,7 +18,9 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.xmlunit.builder.DiffBuilder;
 import org.xmlunit.builder.Input;
+import org.xmlunit.diff.ComparisonType;
 import org.xmlunit.diff.Diff;
+import org.xmlunit.diff.DifferenceEvaluators;
 
 /**
  * Reads each complement's sample from complements/, checks one value and writes it back.
@@ -48,6 +50,8 @@ class ComplementsTest {
         "renovacionysustitucionvehiculos, getDecretoRenovVehicular.getVehiculosUsadosEnajenadoPermAlFab.1.getAño, 2001",
         "servicioparcialconstruccion, getInmueble.getMunicipio, Coyoacán",
         "spei, getSPEITercero.1.getBeneficiario.getMontoPago, 500.00",
+        "Pagos10, getPago.0.getImpuestos.0.getTraslados.getTraslado.0.getTasaOCuota, 0.160000",
+        "Pagos20, getPago.0.getDoctoRelacionado.1.getImpuestosDR.getRetencionesDR.getRetencionDR.0.getImporteDR, 50.00",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
@@ -59,7 +63,10 @@ class ComplementsTest {
         StringWriter written = new StringWriter();
         marshaller.marshal(root, written);
         Diff diff = DiffBuilder.compare(Input.fromURL(sample)).withTest(Input.fromString(written.toString()))
-                .ignoreWhitespace().ignoreComments().checkForSimilar().build();
+                .ignoreWhitespace().ignoreComments().checkForSimilar()
+                .withDifferenceEvaluator(DifferenceEvaluators.chain(DifferenceEvaluators.Default,
+                        DifferenceEvaluators.upgradeDifferencesToDifferent(ComparisonType.CHILD_NODELIST_SEQUENCE)))
+                .build();
         assertFalse(diff.hasDifferences(), diff.toString());
     }
 
