@@ -32,6 +32,8 @@ class ComplementsTest {
     @ParameterizedTest(name = "{0}")
     @CsvSource({
         "divisas, getTipoOperacion, venta",
+        "TimbreFiscalDigital, getNoCertificadoSAT, 20001000000100003992",
+        "TimbreFiscalDigitalv11, getRfcProvCertif, PCE090909AB2",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);

@@ -1,0 +1,105 @@
+package mx.gob.dravotra.cfd.bindings.TimbreFiscalDigitalv11;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "TimbreFiscalDigital")
+public class TimbreFiscalDigital implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlAttribute(name = "Version", required = true)
+    protected String version;
+    @XmlAttribute(name = "UUID", required = true)
+    protected String uuid;
+    @XmlAttribute(name = "FechaTimbrado", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fechaTimbrado;
+    @XmlAttribute(name = "RfcProvCertif", required = true)
+    protected String rfcProvCertif;
+    @XmlAttribute(name = "Leyenda")
+    protected String leyenda;
+    @XmlAttribute(name = "SelloCFD", required = true)
+    protected String selloCFD;
+    @XmlAttribute(name = "NoCertificadoSAT", required = true)
+    protected String noCertificadoSAT;
+    @XmlAttribute(name = "SelloSAT", required = true)
+    protected String selloSAT;
+
+    public String getVersion() {
+        if (version == null) {
+            return "1.1";
+        } else {
+            return version;
+        }
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    public String getUUID() {
+        return uuid;
+    }
+
+    public void setUUID(String value) {
+        this.uuid = value;
+    }
+
+    public XMLGregorianCalendar getFechaTimbrado() {
+        return fechaTimbrado;
+    }
+
+    public void setFechaTimbrado(XMLGregorianCalendar value) {
+        this.fechaTimbrado = value;
+    }
+
+    public String getRfcProvCertif() {
+        return rfcProvCertif;
+    }
+
+    public void setRfcProvCertif(String value) {
+        this.rfcProvCertif = value;
+    }
+
+    public String getLeyenda() {
+        return leyenda;
+    }
+
+    public void setLeyenda(String value) {
+        this.leyenda = value;
+    }
+
+    public String getSelloCFD() {
+        return selloCFD;
+    }
+
+    public void setSelloCFD(String value) {
+        this.selloCFD = value;
+    }
+
+    public String getNoCertificadoSAT() {
+        return noCertificadoSAT;
+    }
+
+    public void setNoCertificadoSAT(String value) {
+        this.noCertificadoSAT = value;
+    }
+
+    public String getSelloSAT() {
+        return selloSAT;
+    }
+
+    public void setSelloSAT(String value) {
+        this.selloSAT = value;
+    }
+
+}
