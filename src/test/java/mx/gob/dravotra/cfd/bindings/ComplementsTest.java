@@ -34,6 +34,8 @@ class ComplementsTest {
         "divisas, getTipoOperacion, venta",
         "TimbreFiscalDigital, getNoCertificadoSAT, 20001000000100003992",
         "TimbreFiscalDigitalv11, getRfcProvCertif, PCE090909AB2",
+        "donat, getFechaAutorizacion, 2009-06-15",
+        "donat11, getNoAutorizacion, 600-04-02-2015-00321",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
