@@ -36,6 +36,9 @@ class ComplementsTest {
         "TimbreFiscalDigitalv11, getRfcProvCertif, PCE090909AB2",
         "donat, getFechaAutorizacion, 2009-06-15",
         "donat11, getNoAutorizacion, 600-04-02-2015-00321",
+        "pagoenespecie, getPzaArtTecn, Oleo sobre tela",
+        "pfic, getRFCPF, LOPJ800101AB3",
+        "psgecfd, getNoAutorizacion, 41736",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
