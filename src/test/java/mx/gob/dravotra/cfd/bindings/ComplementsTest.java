@@ -39,6 +39,7 @@ class ComplementsTest {
         "pagoenespecie, getPzaArtTecn, Oleo sobre tela",
         "pfic, getRFCPF, LOPJ800101AB3",
         "psgecfd, getNoAutorizacion, 41736",
+        "IngresosHidrocarburos, getDocumentoRelacionado.1.getMes, 02",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
