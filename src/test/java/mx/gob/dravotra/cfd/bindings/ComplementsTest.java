@@ -52,6 +52,14 @@ class ComplementsTest {
         "spei, getSPEITercero.1.getBeneficiario.getMontoPago, 500.00",
         "Pagos10, getPago.0.getImpuestos.0.getTraslados.getTraslado.0.getTasaOCuota, 0.160000",
         "Pagos20, getPago.0.getDoctoRelacionado.1.getImpuestosDR.getRetencionesDR.getRetencionDR.0.getImporteDR, 50.00",
+        "TimbreFiscalDigital, getNoCertificadoSAT, 20001000000100003992",
+        "TimbreFiscalDigitalv11, getRfcProvCertif, PCE090909AB2",
+        "donat, getFechaAutorizacion, 2009-06-15",
+        "donat11, getNoAutorizacion, 600-04-02-2015-00321",
+        "pagoenespecie, getPzaArtTecn, Oleo sobre tela",
+        "pfic, getRFCPF, LOPJ800101AB3",
+        "psgecfd, getNoAutorizacion, 41736",
+        "IngresosHidrocarburos, getDocumentoRelacionado.1.getMes, 02",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
