@@ -32,6 +32,8 @@ class ComplementsTest {
     @ParameterizedTest(name = "{0}")
     @CsvSource({
         "divisas, getTipoOperacion, venta",
+        "TuristaPasajeroExtranjero, getDatosTransito.getNumeroId, G12345678",
+        "aerolineas, getOtrosCargos.getCargo.1.getCodigoCargo, YQ",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
