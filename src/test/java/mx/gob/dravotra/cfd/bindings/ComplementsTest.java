@@ -34,6 +34,7 @@ class ComplementsTest {
         "divisas, getTipoOperacion, venta",
         "TuristaPasajeroExtranjero, getDatosTransito.getNumeroId, G12345678",
         "aerolineas, getOtrosCargos.getCargo.1.getCodigoCargo, YQ",
+        "certificadodedestruccion, getVehiculoDestruido.getAño, 2001",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
