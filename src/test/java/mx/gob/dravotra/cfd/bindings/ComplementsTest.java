@@ -35,6 +35,7 @@ class ComplementsTest {
         "TuristaPasajeroExtranjero, getDatosTransito.getNumeroId, G12345678",
         "aerolineas, getOtrosCargos.getCargo.1.getCodigoCargo, YQ",
         "certificadodedestruccion, getVehiculoDestruido.getAño, 2001",
+        "vehiculousado, getInformacionAduanera.1.getNumero, 12 47 3807 2000112",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
