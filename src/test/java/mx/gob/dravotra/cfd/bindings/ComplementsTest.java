@@ -36,6 +36,8 @@ class ComplementsTest {
         "aerolineas, getOtrosCargos.getCargo.1.getCodigoCargo, YQ",
         "certificadodedestruccion, getVehiculoDestruido.getAño, 2001",
         "vehiculousado, getInformacionAduanera.1.getNumero, 12 47 3807 2000112",
+        "ventavehiculos, getParte.1.getInformacionAduanera.1.getAduana, Lázaro Cárdenas",
+        "ventavehiculos11, getNiv, 1HGCM82633A004352",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
