@@ -25,12 +25,11 @@ public class Concepto {
     protected List<InformacionAduanera> informacionAduanera;
     @XmlElement(name = "CuentaPredial")
     protected CuentaPredial cuentaPredial;
-    // This list starts non-null, so a new Concepto marshals an empty ComplementoConcepto wrapper;
-    // set it to null to leave the wrapper out. With lax, children whose element is known to the
-    // context bind to their classes, and the rest stay as DOM elements.
+    // The wrapper is written only while this list is non-null. With lax, children whose element is
+    // known to the context bind to their classes, and the rest stay as DOM elements.
     @XmlElementWrapper(name = "ComplementoConcepto")
     @XmlAnyElement(lax = true)
-    protected List<Object> complementoConcepto = new ArrayList<Object>();
+    protected List<Object> complementoConcepto;
     @XmlElement(name = "Parte")
     protected List<Parte> parte;
     // Required only shapes the schema. The setter still accepts null, and a null attribute is
@@ -77,8 +76,7 @@ public class Concepto {
         return (this.cuentaPredial!= null);
     }
 
-    // True on a new instance, because the list starts empty but non-null. Only
-    // setComplementoConcepto(null) makes it false.
+    // True while the list is non-null, even empty.
     public boolean isSetComplementoConcepto() {
         return (this.complementoConcepto!= null);
     }
@@ -171,6 +169,9 @@ public class Concepto {
     }
 
     public List<Object> getComplementoConcepto() {
+        if (complementoConcepto == null) {
+            complementoConcepto = new ArrayList<Object>();
+        }
         return complementoConcepto;
     }
 

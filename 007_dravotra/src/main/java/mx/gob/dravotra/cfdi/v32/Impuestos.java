@@ -29,14 +29,7 @@ public class Impuestos {
     @XmlAttribute(name = "totalImpuestosTrasladados")
     protected BigDecimal totalImpuestosTrasladados;
 
-    // Both lists start empty rather than null, so a new Impuestos marshals empty Retenciones and
-    // Traslados wrappers. Pass null to a setter to leave one out.
-    public Impuestos() {
-        this.retenciones = new ArrayList<Retencion>();
-        this.traslados = new ArrayList<Traslado>();
-    }
-
-    // True on a new instance; false only after setRetenciones(null).
+    // True while the list is non-null, even empty: an empty list writes an empty wrapper.
     public boolean isSetRetenciones() {
         return (this.retenciones!= null);
     }
@@ -70,6 +63,9 @@ public class Impuestos {
     }
 
     public List<Retencion> getRetenciones() {
+        if (retenciones == null) {
+            retenciones = new ArrayList<Retencion>();
+        }
         return retenciones;
     }
 
@@ -78,6 +74,9 @@ public class Impuestos {
     }
 
     public List<Traslado> getTraslados() {
+        if (traslados == null) {
+            traslados = new ArrayList<Traslado>();
+        }
         return traslados;
     }
 
