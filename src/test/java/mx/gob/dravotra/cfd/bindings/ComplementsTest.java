@@ -32,6 +32,7 @@ class ComplementsTest {
     @ParameterizedTest(name = "{0}")
     @CsvSource({
         "divisas, getTipoOperacion, venta",
+        "ComercioExterior11, getMercancias.getMercancia.0.getDescripcionesEspecificas.1.getNumeroSerie, HT-0002",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
