@@ -66,6 +66,7 @@ class ComplementsTest {
         "vehiculousado, getInformacionAduanera.1.getNumero, 12 47 3807 2000112",
         "ventavehiculos, getParte.1.getInformacionAduanera.1.getAduana, Lázaro Cárdenas",
         "ventavehiculos11, getNiv, 1HGCM82633A004352",
+        "ComercioExterior11, getMercancias.getMercancia.0.getDescripcionesEspecificas.1.getNumeroSerie, HT-0002",
     })
     void readsAndWritesRootElement(String binding, String getterPath, String expected) throws Exception {
         JAXBContext context = context(binding);
