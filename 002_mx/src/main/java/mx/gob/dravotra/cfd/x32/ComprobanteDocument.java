@@ -13,7 +13,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
      * this interface fails, and so does every Factory call that passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("comprobanteece1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("comprobantea7c8doctype");
     
     /**
      * Gets the "Comprobante" element
@@ -48,7 +48,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
          * replace one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("comprobantea1e1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("comprobante12c8elemtype");
         
         /**
          * Gets the "Emisor" element
@@ -778,7 +778,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * different types: TUbicacionFiscal for DomicilioFiscal and TUbicacion for ExpedidoEn.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("emisor2ed2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("emisorf477elemtype");
             
             /**
              * Gets the "DomicilioFiscal" element
@@ -962,7 +962,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                  * removeRegimenFiscal(0) then moves the second entry to index 0.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegimenFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("regimenfiscal7967elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegimenFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("regimenfiscalff02elemtype");
                 
                 /**
                  * Gets the "Regimen" attribute
@@ -1010,7 +1010,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                 public interface Regimen extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Regimen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("regimen40deattrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Regimen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("regimen49ebattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1046,7 +1046,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                  * it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nombre8109attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nombre6ca0attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1081,7 +1081,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * with isSet and removed with unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("receptorc0d9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("receptor8ed0elemtype");
             
             /**
              * Gets the "Domicilio" element
@@ -1191,7 +1191,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                  * only this type, so values from the two Nombre factories are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nombre6150attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nombrea0b9attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1228,7 +1228,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * then at index 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("conceptosca79elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("conceptos8930elemtype");
             
             /**
              * Gets a List of "Concepto" elements
@@ -1313,7 +1313,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                  * on its own.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("conceptoc0bcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("concepto04cdelemtype");
                 
                 /**
                  * Gets a List of "InformacionAduanera" elements
@@ -1621,7 +1621,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * Concepto, so test isSetCuentaPredial before reading it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("cuentapredial4a65elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("cuentapredial1cc4elemtype");
                     
                     /**
                      * Gets the "numero" attribute
@@ -1673,7 +1673,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                          * xsetNumero.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("numero57a9attrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("numeroba00attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1708,7 +1708,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * XmlObject methods, such as selectChildren or newCursor().
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("complementoconcepto33c0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("complementoconceptod449elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1744,7 +1744,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * Concepto do not fit a Parte.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("partecfdeelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("parte1aebelemtype");
                     
                     /**
                      * Gets a List of "InformacionAduanera" elements
@@ -1986,7 +1986,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                          * only for Parte.xsetUnidad.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("unidadee47attrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("unidad9622attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2020,7 +2020,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                          * Parte.xsetNoIdentificacion.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("noidentificaciond77eattrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("noidentificaciond74battrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2054,7 +2054,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                          * Parte.xsetDescripcion.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("descripciond829attrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("descripcion8980attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2088,7 +2088,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                          * from Concepto.Cantidad.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("cantidad625cattrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("cantidad672dattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2124,7 +2124,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * compareTo, so compare quantities with compareTo.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("cantidadb13aattrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("cantidadb30fattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2158,7 +2158,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * be unset.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("unidad5825attrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("unidada704attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2191,7 +2191,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * Separate from Parte.NoIdentificacion. Both are optional on their owners.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("noidentificacion685cattrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("noidentificacion212dattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2224,7 +2224,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * Separate from Parte.Descripcion. Both are required on their owners.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("descripcion4407attrtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("descripciond862attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2261,7 +2261,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * interface derives nothing, so the totals are set like any other attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("impuestosd68eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("impuestosc23belemtype");
             
             /**
              * Gets the "Retenciones" element
@@ -2407,7 +2407,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                  * and importe, and neither has an unset accessor.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("retencionesec17elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("retencionesba52elemtype");
                 
                 /**
                  * Gets a List of "Retencion" elements
@@ -2485,7 +2485,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * IVA. importe is a required TImporte amount.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("retencion8a72elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("retenciondcd7elemtype");
                     
                     /**
                      * Gets the "impuesto" attribute
@@ -2562,7 +2562,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                          * table entry matches.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("impuesto6064attrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("impuestoee25attrtype");
                         
                         /**
                          * Taken from the table, so these are the same objects forString("ISR") and
@@ -2684,7 +2684,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                  * and importe.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("trasladosb3ddelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("trasladosde4celemtype");
                 
                 /**
                  * Gets a List of "Traslado" elements
@@ -2762,7 +2762,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                      * written as BigDecimal. None of the three attributes can be unset.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("trasladobc89elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("traslado6120elemtype");
                     
                     /**
                      * Gets the "impuesto" attribute
@@ -2858,7 +2858,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
                          * to the withholding enumeration.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("impuestofbd7attrtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("impuesto8292attrtype");
                         
                         /**
                          * Taken from the table, so these are the same objects forString returns
@@ -2983,7 +2983,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * or a cursor. The element is optional on Comprobante.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("complemento8e36elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("complemento9393elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3016,7 +3016,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * or a cursor. The element is optional on Comprobante.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("addenda9434elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("addenda9c55elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3049,7 +3049,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * always carries one once it is valid.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("versiondf21attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("version1d88attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3082,7 +3082,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * Optional string attribute. getSerie returns null when it is unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("serie80c5attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("seriee264attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3115,7 +3115,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * Optional string attribute. getFolio returns null when it is unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("foliod972attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("folioedd7attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3149,7 +3149,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * and xgetFecha returns this XmlDateTime form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("fecha1fc6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("fecha7c03attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3179,7 +3179,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface Sello extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("sello53a6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("sellob423attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3209,7 +3209,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface FormaDePago extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormaDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("formadepago3080attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormaDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("formadepagocf89attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3239,7 +3239,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface NoCertificado extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nocertificado6679attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nocertificado6d30attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3269,7 +3269,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface Certificado extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("certificadod0faattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("certificado6b4fattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3299,7 +3299,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface CondicionesDePago extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("condicionesdepago911dattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("condicionesdepago490cattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3329,7 +3329,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface MotivoDescuento extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MotivoDescuento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("motivodescuento4681attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MotivoDescuento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("motivodescuento5228attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3364,7 +3364,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * BigDecimal(getTipoCambio()). That throws on null, so check isSetTipoCambio first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoCambio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("tipocambioa74eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoCambio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("tipocambio697battrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3398,7 +3398,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * currency.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("moneda0c37attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("monedaae32attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3432,7 +3432,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * three Enum constants, and xgetTipoDeComprobante returns this XmlString form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDeComprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("tipodecomprobantedae8attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDeComprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("tipodecomprobante6621attrtype");
             
             /**
              * Taken from the table, so these are the same objects forString returns and can be
@@ -3570,7 +3570,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface MetodoDePago extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetodoDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("metododepagoaa39attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetodoDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("metododepago8170attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3600,7 +3600,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface LugarExpedicion extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LugarExpedicion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("lugarexpedicion23eaattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LugarExpedicion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("lugarexpedicion6e5fattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3633,7 +3633,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * Optional string attribute. getNumCtaPago returns null when it is unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumCtaPago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("numctapagoa884attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumCtaPago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("numctapagoba05attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3667,7 +3667,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * MontoFolioFiscalOrig. Each has its own isSet, and none of them is set by another.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("foliofiscalorig8551attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("foliofiscalorigd558attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3697,7 +3697,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
         public interface SerieFolioFiscalOrig extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SerieFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("seriefoliofiscalorig422dattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SerieFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("seriefoliofiscalorigc1fcattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3731,7 +3731,7 @@ public interface ComprobanteDocument extends org.apache.xmlbeans.XmlObject
              * unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("fechafoliofiscaloriga10cattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("fechafoliofiscalorigd67dattrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface TUbicacion extends XmlObject {
    * first use of this interface fails during initialization, and every later use fails as well.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TUbicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("tubicaciond6d1type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TUbicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("tubicacion73d8type");
 
   /**
    * A factory class with static methods for creating instances
@@ -495,7 +495,7 @@ public interface TUbicacion extends XmlObject {
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("callee740attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("calle50c9attrtype");
   }
 
   /**
@@ -532,7 +532,7 @@ public interface TUbicacion extends XmlObject {
      * system, or this interface cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoExterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("noexterior80d0attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoExterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("noexterior3139attrtype");
   }
 
   /**
@@ -568,7 +568,7 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through NoInterior's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoInterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nointerior1542attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoInterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("nointerior9407attrtype");
   }
 
   /**
@@ -604,7 +604,7 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through Colonia's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Colonia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("coloniac130attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Colonia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("colonia2cd9attrtype");
   }
 
   /**
@@ -640,7 +640,7 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through Localidad's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("localidad4962attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("localidadf3e7attrtype");
   }
 
   /**
@@ -676,7 +676,7 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through Referencia's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("referenciae063attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("referencia9586attrtype");
   }
 
   /**
@@ -712,7 +712,7 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through Municipio's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("municipiocbe6attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("municipio63e3attrtype");
   }
 
   /**
@@ -748,7 +748,7 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through Estado's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("estado8bd7attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("estadof292attrtype");
   }
 
   /**
@@ -786,7 +786,7 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through Pais's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("pais6a0cattrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("paisad7dattrtype");
   }
 
   /**
@@ -823,6 +823,6 @@ public interface TUbicacion extends XmlObject {
      * Same resolution rule as the other attribute types, through CodigoPostal's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("codigopostal8cb5attrtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61").resolveHandle("codigopostalcc74attrtype");
   }
 }

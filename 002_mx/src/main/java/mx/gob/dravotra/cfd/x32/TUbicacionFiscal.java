@@ -18,7 +18,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 					mx.gob.dravotra.cfd.x32.TUbicacionFiscal.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-			.resolveHandle("tubicacionfiscalc76ftype");
+			.resolveHandle("tubicacionfiscal35fatype");
 
 	/**
 	 * get and set work with plain java.lang.String. xget and xset work with the Calle type, whose
@@ -344,7 +344,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.CodigoPostal.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("codigopostal8253attrtype");
+				.resolveHandle("codigopostala996attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -391,7 +391,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.Pais.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("paisc26aattrtype");
+				.resolveHandle("paisdfdfattrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -430,7 +430,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.Estado.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("estado1ff5attrtype");
+				.resolveHandle("estado4134attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -469,7 +469,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.Municipio.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("municipiod8c4attrtype");
+				.resolveHandle("municipiob1c5attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -509,7 +509,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.Referencia.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("referenciadb81attrtype");
+				.resolveHandle("referenciadd28attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -548,7 +548,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.Localidad.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("localidad4940attrtype");
+				.resolveHandle("localidad2ec9attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -587,7 +587,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.Colonia.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("colonia2e8eattrtype");
+				.resolveHandle("colonia6a3battrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -626,7 +626,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.NoInterior.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("nointeriorad20attrtype");
+				.resolveHandle("nointerior36e9attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -665,7 +665,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.NoExterior.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("noexteriorb62eattrtype");
+				.resolveHandle("noexteriora69battrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -704,7 +704,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 						mx.gob.dravotra.cfd.x32.TUbicacionFiscal.Calle.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s53952B32A6BFBDDCADD12CAC00258E61")
-				.resolveHandle("calle889eattrtype");
+				.resolveHandle("calleda2battrtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
