@@ -2,6 +2,8 @@ package mx.gob.dravotra.cfd._3_3;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import mx.gob.dravotra.cfd.v3_3.*;
+
 /**
  * This object contains factory methods for each Java content interface and Java
  * element interface generated in the mx.gob.dravotra.cfd._3_3 package.
@@ -26,118 +28,118 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Impuestos }
+	 * Create an instance of {@link Impuestos }
 	 * 
 	 */
-	public Comprobante.Impuestos createComprobanteImpuestos() {
+	public Impuestos createComprobanteImpuestos() {
 		// JAXB reads this registry to find the package's classes, so every nested type that can
 		// appear in a document needs a create method here. Each call returns a new, unlinked
 		// instance with default field values.
-		return new Comprobante.Impuestos();
+		return new Impuestos();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Impuestos.Traslados }
+	 * Create an instance of {@link Traslados }
 	 * 
 	 */
-	public Comprobante.Impuestos.Traslados createComprobanteImpuestosTraslados() {
-		return new Comprobante.Impuestos.Traslados();
+	public Traslados createComprobanteImpuestosTraslados() {
+		return new Traslados();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Impuestos.Retenciones }
+	 * Create an instance of {@link Retenciones }
 	 * 
 	 */
-	public Comprobante.Impuestos.Retenciones createComprobanteImpuestosRetenciones() {
-		return new Comprobante.Impuestos.Retenciones();
+	public Retenciones createComprobanteImpuestosRetenciones() {
+		return new Retenciones();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Conceptos }
+	 * Create an instance of {@link Conceptos }
 	 * 
 	 */
-	public Comprobante.Conceptos createComprobanteConceptos() {
-		return new Comprobante.Conceptos();
+	public Conceptos createComprobanteConceptos() {
+		return new Conceptos();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Conceptos.Concepto }
+	 * Create an instance of {@link Concepto }
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto createComprobanteConceptosConcepto() {
-		return new Comprobante.Conceptos.Concepto();
+	public Concepto createComprobanteConceptosConcepto() {
+		return new Concepto();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Conceptos.Concepto.Parte }
+	 * Create an instance of {@link Parte }
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto.Parte createComprobanteConceptosConceptoParte() {
-		return new Comprobante.Conceptos.Concepto.Parte();
+	public Parte createComprobanteConceptosConceptoParte() {
+		return new Parte();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Conceptos.Concepto.Impuestos}
+	 * Create an instance of {@link ConceptoImpuestos}
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto.Impuestos createComprobanteConceptosConceptoImpuestos() {
-		return new Comprobante.Conceptos.Concepto.Impuestos();
+	public ConceptoImpuestos createComprobanteConceptosConceptoImpuestos() {
+		return new ConceptoImpuestos();
 	}
 
 	/**
-	 * Concept-level Retenciones is a different type from Comprobante.Impuestos.Retenciones, so
+	 * Concept-level ConceptoRetenciones is a different type from Retenciones, so
 	 * instances cannot be moved between the two levels.
 	 */
-	public Comprobante.Conceptos.Concepto.Impuestos.Retenciones createComprobanteConceptosConceptoImpuestosRetenciones() {
-		return new Comprobante.Conceptos.Concepto.Impuestos.Retenciones();
+	public ConceptoRetenciones createComprobanteConceptosConceptoImpuestosRetenciones() {
+		return new ConceptoRetenciones();
 	}
 
 	/**
-	 * Concept-level Traslados is likewise distinct from Comprobante.Impuestos.Traslados despite
+	 * Concept-level ConceptoTraslados is likewise distinct from Traslados despite
 	 * the shared name.
 	 */
-	public Comprobante.Conceptos.Concepto.Impuestos.Traslados createComprobanteConceptosConceptoImpuestosTraslados() {
-		return new Comprobante.Conceptos.Concepto.Impuestos.Traslados();
+	public ConceptoTraslados createComprobanteConceptosConceptoImpuestosTraslados() {
+		return new ConceptoTraslados();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.CfdiRelacionados }
+	 * Create an instance of {@link CfdiRelacionados }
 	 * 
 	 */
-	public Comprobante.CfdiRelacionados createComprobanteCfdiRelacionados() {
-		return new Comprobante.CfdiRelacionados();
+	public CfdiRelacionados createComprobanteCfdiRelacionados() {
+		return new CfdiRelacionados();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Emisor }
+	 * Create an instance of {@link Emisor }
 	 * 
 	 */
-	public Comprobante.Emisor createComprobanteEmisor() {
-		return new Comprobante.Emisor();
+	public Emisor createComprobanteEmisor() {
+		return new Emisor();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Receptor }
+	 * Create an instance of {@link Receptor }
 	 * 
 	 */
-	public Comprobante.Receptor createComprobanteReceptor() {
-		return new Comprobante.Receptor();
+	public Receptor createComprobanteReceptor() {
+		return new Receptor();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Complemento }
+	 * Create an instance of {@link Complemento }
 	 * 
 	 */
-	public Comprobante.Complemento createComprobanteComplemento() {
-		return new Comprobante.Complemento();
+	public Complemento createComprobanteComplemento() {
+		return new Complemento();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Addenda }
+	 * Create an instance of {@link Addenda }
 	 * 
 	 */
-	public Comprobante.Addenda createComprobanteAddenda() {
-		return new Comprobante.Addenda();
+	public Addenda createComprobanteAddenda() {
+		return new Addenda();
 	}
 
 	/**
@@ -151,90 +153,90 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Impuestos.Traslados.Traslado }
+	 * Create an instance of {@link Traslado }
 	 * 
 	 */
-	public Comprobante.Impuestos.Traslados.Traslado createComprobanteImpuestosTrasladosTraslado() {
+	public Traslado createComprobanteImpuestosTrasladosTraslado() {
 		// A new Traslado is not added to any Traslados list; the caller must add it.
-		return new Comprobante.Impuestos.Traslados.Traslado();
+		return new Traslado();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Impuestos.Retenciones.Retencion }
+	 * Create an instance of {@link Retencion }
 	 * 
 	 */
-	public Comprobante.Impuestos.Retenciones.Retencion createComprobanteImpuestosRetencionesRetencion() {
-		return new Comprobante.Impuestos.Retenciones.Retencion();
+	public Retencion createComprobanteImpuestosRetencionesRetencion() {
+		return new Retencion();
 	}
 
 	/**
 	 * Create an instance of
-	 * {@link Comprobante.Conceptos.Concepto.InformacionAduanera }
+	 * {@link InformacionAduanera }
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto.InformacionAduanera createComprobanteConceptosConceptoInformacionAduanera() {
+	public InformacionAduanera createComprobanteConceptosConceptoInformacionAduanera() {
 		// Two InformacionAduanera types exist, one under Concepto and one under Parte. Use the one
 		// matching the parent being filled.
-		return new Comprobante.Conceptos.Concepto.InformacionAduanera();
+		return new InformacionAduanera();
 	}
 
 	/**
-	 * Create an instance of {@link Comprobante.Conceptos.Concepto.CuentaPredial }
+	 * Create an instance of {@link CuentaPredial }
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto.CuentaPredial createComprobanteConceptosConceptoCuentaPredial() {
-		return new Comprobante.Conceptos.Concepto.CuentaPredial();
-	}
-
-	/**
-	 * Create an instance of
-	 * {@link Comprobante.Conceptos.Concepto.ComplementoConcepto }
-	 * 
-	 */
-	public Comprobante.Conceptos.Concepto.ComplementoConcepto createComprobanteConceptosConceptoComplementoConcepto() {
-		return new Comprobante.Conceptos.Concepto.ComplementoConcepto();
+	public CuentaPredial createComprobanteConceptosConceptoCuentaPredial() {
+		return new CuentaPredial();
 	}
 
 	/**
 	 * Create an instance of
-	 * {@link Comprobante.Conceptos.Concepto.Parte.InformacionAduanera }
+	 * {@link ComplementoConcepto }
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto.Parte.InformacionAduanera createComprobanteConceptosConceptoParteInformacionAduanera() {
+	public ComplementoConcepto createComprobanteConceptosConceptoComplementoConcepto() {
+		return new ComplementoConcepto();
+	}
+
+	/**
+	 * Create an instance of
+	 * {@link InformacionAduaneraParte }
+	 * 
+	 */
+	public InformacionAduaneraParte createComprobanteConceptosConceptoParteInformacionAduanera() {
 		// This one belongs to Parte, not to Concepto directly.
-		return new Comprobante.Conceptos.Concepto.Parte.InformacionAduanera();
+		return new InformacionAduaneraParte();
 	}
 
 	/**
 	 * Create an instance of
-	 * {@link Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion }
+	 * {@link ConceptoRetencion }
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion createComprobanteConceptosConceptoImpuestosRetencionesRetencion() {
+	public ConceptoRetencion createComprobanteConceptosConceptoImpuestosRetencionesRetencion() {
 		// This Retencion is the concept-level type and is not interchangeable with
-		// Comprobante.Impuestos.Retenciones.Retencion.
-		return new Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion();
+		// the invoice-level Retencion.
+		return new ConceptoRetencion();
 	}
 
 	/**
 	 * Create an instance of
-	 * {@link Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado }
+	 * {@link ConceptoTraslado }
 	 * 
 	 */
-	public Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado createComprobanteConceptosConceptoImpuestosTrasladosTraslado() {
+	public ConceptoTraslado createComprobanteConceptosConceptoImpuestosTrasladosTraslado() {
 		// This Traslado is the concept-level type and is not interchangeable with the
 		// invoice-level one.
-		return new Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado();
+		return new ConceptoTraslado();
 	}
 
 	/**
 	 * Create an instance of
-	 * {@link Comprobante.CfdiRelacionados.CfdiRelacionado }
+	 * {@link CfdiRelacionado }
 	 * 
 	 */
-	public Comprobante.CfdiRelacionados.CfdiRelacionado createComprobanteCfdiRelacionadosCfdiRelacionado() {
+	public CfdiRelacionado createComprobanteCfdiRelacionadosCfdiRelacionado() {
 		// An entry appears in output only after it is added to a CfdiRelacionados container.
-		return new Comprobante.CfdiRelacionados.CfdiRelacionado();
+		return new CfdiRelacionado();
 	}
 
 }
