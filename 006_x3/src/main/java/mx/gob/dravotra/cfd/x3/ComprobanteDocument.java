@@ -35,7 +35,7 @@ public interface ComprobanteDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ComprobanteDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-        .resolveHandle("comprobanteece1doctype");
+        .resolveHandle("comprobantea7c8doctype");
 
     /**
      * Returns null on a document made by newInstance until addNewComprobante or setComprobante has
@@ -264,7 +264,7 @@ public interface ComprobanteDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ComprobanteDocument.Comprobante.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-            .resolveHandle("comprobantea1e1elemtype");
+            .resolveHandle("comprobante12c8elemtype");
 
         /**
          * Returns null while no Emisor element exists, for example on a Comprobante made by
@@ -627,7 +627,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Addenda.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("addenda9434elemtype");
+                .resolveHandle("addenda9c55elemtype");
 
             /**
              * Returns null when the child is absent; check isSetAddendaSantanderV1 first.
@@ -673,7 +673,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.CondicionesDePago.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("condicionesdepago911dattrtype");
+                .resolveHandle("condicionesdepago490cattrtype");
 
             public static final class Factory {
                 /**
@@ -713,7 +713,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Certificado.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("certificadod0faattrtype");
+                .resolveHandle("certificado6b4fattrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.Certificado newValue(
@@ -747,7 +747,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Complemento.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("complemento8e36elemtype");
+                .resolveHandle("complemento9393elemtype");
 
             /**
              * Returns null until addNewTimbreFiscalDigital or setTimbreFiscalDigital has run.
@@ -785,7 +785,7 @@ public interface ComprobanteDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                    .resolveHandle("timbrefiscaldigitalfabfelemtype");
+                    .resolveHandle("timbrefiscaldigital94aaelemtype");
 
                 /**
                  * The version is an untyped simple value, not a String. Read its text with
@@ -935,7 +935,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.UUID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("uuid221aattrtype");
+                        .resolveHandle("uuidce2fattrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.UUID newValue(
@@ -969,7 +969,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.FechaTimbrado.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("fechatimbradoc7e8attrtype");
+                        .resolveHandle("fechatimbrado9921attrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.FechaTimbrado newValue(
@@ -1003,7 +1003,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.SelloCFD.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("sellocfd58a3attrtype");
+                        .resolveHandle("sellocfd4546attrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.SelloCFD newValue(
@@ -1037,7 +1037,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.NoCertificadoSAT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("nocertificadosat5875attrtype");
+                        .resolveHandle("nocertificadosat58b4attrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.NoCertificadoSAT newValue(
@@ -1071,7 +1071,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.SelloSAT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("sellosat22a8attrtype");
+                        .resolveHandle("sellosatf661attrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Complemento.TimbreFiscalDigital.SelloSAT newValue(
@@ -1107,7 +1107,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Conceptos.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("conceptosca79elemtype");
+                .resolveHandle("conceptos8930elemtype");
 
             /**
              * Returns the entries in document order; the result can be empty.
@@ -1184,7 +1184,7 @@ public interface ComprobanteDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ComprobanteDocument.Comprobante.Conceptos.Concepto.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                    .resolveHandle("conceptoc0bcelemtype");
+                    .resolveHandle("concepto04cdelemtype");
 
                 /**
                  * Returns the entries in document order; the result is empty when there are none.
@@ -1369,7 +1369,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Conceptos.Concepto.Cantidad.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("cantidadb13aattrtype");
+                        .resolveHandle("cantidadb30fattrtype");
 
                     public static final class Factory {
                         /**
@@ -1407,7 +1407,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Conceptos.Concepto.ComplementoConcepto.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("complementoconcepto33c0elemtype");
+                        .resolveHandle("complementoconceptod449elemtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Conceptos.Concepto.ComplementoConcepto newInstance() {
@@ -1436,7 +1436,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("cuentapredial4a65elemtype");
+                        .resolveHandle("cuentapredial1cc4elemtype");
 
                     /**
                      * Returns null until a Numero has been written.
@@ -1472,7 +1472,7 @@ public interface ComprobanteDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.Numero.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                            .resolveHandle("numero57a9attrtype");
+                            .resolveHandle("numeroba00attrtype");
 
                         public static final class Factory {
                             public static ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.Numero newValue(
@@ -1507,7 +1507,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Conceptos.Concepto.Descripcion.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("descripcion4407attrtype");
+                        .resolveHandle("descripciond862attrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Conceptos.Concepto.Descripcion newValue(
@@ -1541,7 +1541,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Conceptos.Concepto.NoIdentificacion.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("noidentificacion685cattrtype");
+                        .resolveHandle("noidentificacion212dattrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Conceptos.Concepto.NoIdentificacion newValue(
@@ -1575,7 +1575,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("partecfdeelemtype");
+                        .resolveHandle("parte1aebelemtype");
 
                     TInformacionAduanera[] getInformacionAduaneraArray();
 
@@ -1700,7 +1700,7 @@ public interface ComprobanteDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Cantidad.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                            .resolveHandle("cantidad625cattrtype");
+                            .resolveHandle("cantidad672dattrtype");
 
                         public static final class Factory {
                             public static ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Cantidad newValue(
@@ -1733,7 +1733,7 @@ public interface ComprobanteDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Descripcion.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                            .resolveHandle("descripciond829attrtype");
+                            .resolveHandle("descripcion8980attrtype");
 
                         public static final class Factory {
                             public static ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Descripcion newValue(
@@ -1763,7 +1763,7 @@ public interface ComprobanteDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.NoIdentificacion.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                            .resolveHandle("noidentificaciond77eattrtype");
+                            .resolveHandle("noidentificaciond74battrtype");
 
                         public static final class Factory {
                             public static ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.NoIdentificacion newValue(
@@ -1793,7 +1793,7 @@ public interface ComprobanteDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Unidad.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                            .resolveHandle("unidadee47attrtype");
+                            .resolveHandle("unidad9622attrtype");
 
                         public static final class Factory {
                             public static ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Unidad newValue(
@@ -1828,7 +1828,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Conceptos.Concepto.Unidad.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("unidad5825attrtype");
+                        .resolveHandle("unidada704attrtype");
 
                     public static final class Factory {
                         public static ComprobanteDocument.Comprobante.Conceptos.Concepto.Unidad newValue(
@@ -1863,7 +1863,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Emisor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("emisor2ed2elemtype");
+                .resolveHandle("emisorf477elemtype");
 
             /**
              * Returns null until a DomicilioFiscal element has been added.
@@ -1935,7 +1935,7 @@ public interface ComprobanteDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ComprobanteDocument.Comprobante.Emisor.Nombre.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                    .resolveHandle("nombre8109attrtype");
+                    .resolveHandle("nombre6ca0attrtype");
 
                 public static final class Factory {
                     public static ComprobanteDocument.Comprobante.Emisor.Nombre newValue(
@@ -1969,7 +1969,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.FormaDePago.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("formadepago3080attrtype");
+                .resolveHandle("formadepagocf89attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.FormaDePago newValue(
@@ -2003,7 +2003,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Fecha.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("fecha1fc6attrtype");
+                .resolveHandle("fecha7c03attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.Fecha newValue(
@@ -2036,7 +2036,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Folio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("foliod972attrtype");
+                .resolveHandle("folioedd7attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.Folio newValue(
@@ -2070,7 +2070,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Impuestos.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("impuestosd68eelemtype");
+                .resolveHandle("impuestosc23belemtype");
 
             /**
              * Returns null when absent; check isSetRetenciones first.
@@ -2157,7 +2157,7 @@ public interface ComprobanteDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ComprobanteDocument.Comprobante.Impuestos.Retenciones.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                    .resolveHandle("retencionesec17elemtype");
+                    .resolveHandle("retencionesba52elemtype");
 
                 ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion[] getRetencionArray();
 
@@ -2208,7 +2208,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("retencion8a72elemtype");
+                        .resolveHandle("retenciondcd7elemtype");
 
                     /**
                      * Returns ISR or IVA from this entry's own enum, or null when the attribute is
@@ -2262,7 +2262,7 @@ public interface ComprobanteDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion.Impuesto.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                            .resolveHandle("impuesto6064attrtype");
+                            .resolveHandle("impuestoee25attrtype");
 
                         /**
                          * forString does an exact lookup in the table, so the match is
@@ -2383,7 +2383,7 @@ public interface ComprobanteDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ComprobanteDocument.Comprobante.Impuestos.Traslados.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                    .resolveHandle("trasladosb3ddelemtype");
+                    .resolveHandle("trasladosde4celemtype");
 
                 ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado[] getTrasladoArray();
 
@@ -2434,7 +2434,7 @@ public interface ComprobanteDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                        .resolveHandle("trasladobc89elemtype");
+                        .resolveHandle("traslado6120elemtype");
 
                     ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.Impuesto.Enum getImpuesto();
 
@@ -2495,7 +2495,7 @@ public interface ComprobanteDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.Impuesto.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                            .resolveHandle("impuestofbd7attrtype");
+                            .resolveHandle("impuesto8292attrtype");
 
                         Enum IVA = Enum.forString("IVA");
                         Enum IEPS = Enum.forString("IEPS");
@@ -2596,7 +2596,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.MetodoDePago.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("metododepagoaa39attrtype");
+                .resolveHandle("metododepago8170attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.MetodoDePago newValue(
@@ -2629,7 +2629,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.MotivoDescuento.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("motivodescuento4681attrtype");
+                .resolveHandle("motivodescuento5228attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.MotivoDescuento newValue(
@@ -2662,7 +2662,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.NoCertificado.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("nocertificado6679attrtype");
+                .resolveHandle("nocertificado6d30attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.NoCertificado newValue(
@@ -2695,7 +2695,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Receptor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("receptorc0d9elemtype");
+                .resolveHandle("receptor8ed0elemtype");
 
             /**
              * Optional. Returns null when absent; check isSetDomicilio first.
@@ -2762,7 +2762,7 @@ public interface ComprobanteDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ComprobanteDocument.Comprobante.Receptor.Nombre.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                    .resolveHandle("nombre6150attrtype");
+                    .resolveHandle("nombrea0b9attrtype");
 
                 public static final class Factory {
                     public static ComprobanteDocument.Comprobante.Receptor.Nombre newValue(
@@ -2796,7 +2796,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Sello.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("sello53a6attrtype");
+                .resolveHandle("sellob423attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.Sello newValue(
@@ -2829,7 +2829,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Serie.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("serie80c5attrtype");
+                .resolveHandle("seriee264attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.Serie newValue(
@@ -2863,7 +2863,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.TipoDeComprobante.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("tipodecomprobantedae8attrtype");
+                .resolveHandle("tipodecomprobante6621attrtype");
 
             /**
              * The enum texts are lower case, and lookup is exact. "Ingreso" or "INGRESO" read from
@@ -2969,7 +2969,7 @@ public interface ComprobanteDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ComprobanteDocument.Comprobante.Version.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("versiondf21attrtype");
+                .resolveHandle("version1d88attrtype");
 
             public static final class Factory {
                 public static ComprobanteDocument.Comprobante.Version newValue(

@@ -225,6 +225,6 @@ public interface TAddendaSantanderV1
      * interface's own class loader, so the schema resources must be reachable from that loader.
      * The handle string must match the one recorded in that type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.addendaSantanderV1Class != null ? mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.addendaSantanderV1Class : (mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.addendaSantanderV1Class = mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.loadClass("mx.gob.dravotra.cfd.x3.TAddendaSantanderV1"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("taddendasantanderv19c95type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.addendaSantanderV1Class != null ? mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.addendaSantanderV1Class : (mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.addendaSantanderV1Class = mx.gob.dravotra.cfd.x3.TAddendaSantanderV1Classes.loadClass("mx.gob.dravotra.cfd.x3.TAddendaSantanderV1"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("taddendasantanderv1a894type");
 
 }

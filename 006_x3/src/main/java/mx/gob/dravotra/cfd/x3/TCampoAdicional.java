@@ -191,6 +191,6 @@ public interface TCampoAdicional
      * Resolved once, at interface initialization, through this interface's own class loader. The
      * handle must match the one recorded in the named type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.campoAdicionalClass != null ? mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.campoAdicionalClass : (mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.campoAdicionalClass = mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.loadClass("mx.gob.dravotra.cfd.x3.TCampoAdicional"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tcampoadicionalcfb9type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.campoAdicionalClass != null ? mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.campoAdicionalClass : (mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.campoAdicionalClass = mx.gob.dravotra.cfd.x3.TCampoAdicionalClasses.loadClass("mx.gob.dravotra.cfd.x3.TCampoAdicional"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tcampoadicionalcbf0type");
 
 }

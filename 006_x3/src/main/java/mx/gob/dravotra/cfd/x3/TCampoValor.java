@@ -15,7 +15,7 @@ public interface TCampoValor extends XmlString {
      * shared type-system name, so a change to this handle changes the check for both values
      * together.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCampoValor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s661433BE0FD3082B6850528D1DF0BB79").resolveHandle("tcampovalorea27type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCampoValor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tcampovalor0642type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface TDecimalFactoraje extends XmlDecimal {
      * rather than becoming the nearest double. Any restriction on digits or range is checked by
      * validate().
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDecimalFactoraje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s661433BE0FD3082B6850528D1DF0BB79").resolveHandle("tdecimalfactorajec6edtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDecimalFactoraje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tdecimalfactoraje353ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface TFactoraje extends XmlObject
      * xml form. The fecha field is read as Calendar and carries XmlDate in its xml form.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TFactoraje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s661433BE0FD3082B6850528D1DF0BB79").resolveHandle("tfactorajed0c8type");
+        XmlBeans.typeSystemForClassLoader(TFactoraje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tfactoraje1c41type");
     
     /**
      * Gets the "deudorProveedor" value

@@ -28,7 +28,7 @@ public interface TImporte extends XmlDecimal
      * class's loader, not the thread's, finds the type system named here. resolveHandle then picks
      * this type out of it. If this lookup fails, the interface cannot initialize.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TImporte$1.class$mx$gob$sat$cfd$x3$TImporte == null ? (TImporte$1.class$mx$gob$sat$cfd$x3$TImporte = TImporte$1.class$("mx.gob.dravotra.cfd.x3.TImporte")) : TImporte$1.class$mx$gob$sat$cfd$x3$TImporte).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("timportea312type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TImporte$1.class$mx$gob$sat$cfd$x3$TImporte == null ? (TImporte$1.class$mx$gob$sat$cfd$x3$TImporte = TImporte$1.class$("mx.gob.dravotra.cfd.x3.TImporte")) : TImporte$1.class$mx$gob$sat$cfd$x3$TImporte).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("timporte2837type");
     
     public static final class Factory
     {

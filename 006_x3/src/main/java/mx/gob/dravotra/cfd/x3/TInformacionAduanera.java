@@ -30,7 +30,7 @@ public interface TInformacionAduanera extends XmlObject
      * Resolved the same way as TImporte.type. The holder class supplies the loader and the handle
      * selects this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tinformacionaduanera7b44type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tinformacionaduanera9f45type");
     
     /**
      * Returns the plain Java string. Use xgetNumero to get the value as a Numero, whose own schema
@@ -224,7 +224,7 @@ public interface TInformacionAduanera extends XmlObject
      */
     public interface Aduana extends XmlString
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Aduana == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Aduana = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera$Aduana")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Aduana).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("aduanacd46attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Aduana == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Aduana = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera$Aduana")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Aduana).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("aduana3e83attrtype");
         
         /**
          * Only newValue and newInstance exist here. This type has no parse methods of its own.
@@ -261,7 +261,7 @@ public interface TInformacionAduanera extends XmlObject
      */
     public interface Fecha extends XmlDate
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Fecha == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Fecha = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera$Fecha")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Fecha).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("fechab3a9attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Fecha == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Fecha = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera$Fecha")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Fecha).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("fechade00attrtype");
         
         public static final class Factory
         {
@@ -294,7 +294,7 @@ public interface TInformacionAduanera extends XmlObject
      */
     public interface Numero extends XmlString
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Numero == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Numero = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera$Numero")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Numero).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("numero0080attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Numero == null ? (TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Numero = TInformacionAduanera$1.class$("mx.gob.dravotra.cfd.x3.TInformacionAduanera$Numero")) : TInformacionAduanera$1.class$mx$gob$sat$cfd$x3$TInformacionAduanera$Numero).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("numeroff89attrtype");
         
         public static final class Factory
         {

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface TInformacionEmision extends XmlObject
 {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionEmision$1.class$mx$gob$sat$cfd$x3$TInformacionEmision == null ? (TInformacionEmision$1.class$mx$gob$sat$cfd$x3$TInformacionEmision = TInformacionEmision$1.class$("mx.gob.dravotra.cfd.x3.TInformacionEmision")) : TInformacionEmision$1.class$mx$gob$sat$cfd$x3$TInformacionEmision).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tinformacionemision92aatype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TInformacionEmision$1.class$mx$gob$sat$cfd$x3$TInformacionEmision == null ? (TInformacionEmision$1.class$mx$gob$sat$cfd$x3$TInformacionEmision = TInformacionEmision$1.class$("mx.gob.dravotra.cfd.x3.TInformacionEmision")) : TInformacionEmision$1.class$mx$gob$sat$cfd$x3$TInformacionEmision).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tinformacionemision379ftype");
     
     /**
      * Returns all InformacionFactoraje entries in order. sizeOfInformacionFactorajeArray gives

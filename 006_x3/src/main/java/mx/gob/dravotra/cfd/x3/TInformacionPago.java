@@ -16,7 +16,7 @@ public interface TInformacionPago
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(TInformacionPago.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-			.resolveHandle("tinformacionpagobef1type");
+			.resolveHandle("tinformacionpago9fb8type");
 
 	String getNumProveedor();
 

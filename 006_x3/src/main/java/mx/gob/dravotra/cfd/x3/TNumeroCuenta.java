@@ -12,7 +12,7 @@ public interface TNumeroCuenta extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( TNumeroCuenta.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43" )
-			.resolveHandle( "tnumerocuentaee95type" );
+			.resolveHandle( "tnumerocuenta9694type" );
 
 	public static final class Factory {
 		/**

@@ -12,7 +12,7 @@ public interface TRFC extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( TRFC.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43" )
-			.resolveHandle( "trfc9fe1type" );
+			.resolveHandle( "trfcd4c8type" );
 
 	public static final class Factory {
 		/**

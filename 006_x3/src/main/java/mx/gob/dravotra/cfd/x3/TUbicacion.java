@@ -13,7 +13,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
      * accessor and factory here becomes unusable. Every Factory method below passes this value, so
      * it decides what kind of object they build.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tubicaciond6d1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("tubicacion73d8type");
 
     /**
      * Gets the "Calle" attribute
@@ -453,7 +453,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * checked against it on validation. setCodigoPostal takes a plain String and does not
          * return this wrapper.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("codigopostal8cb5attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("codigopostalcc74attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -500,7 +500,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * by the schema. A new TUbicacion still lacks it until one of the setters runs, and
          * validating before then reports the missing attribute.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("pais6a0cattrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("paisad7dattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -538,7 +538,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetEstado and returned by xgetEstado, resolved from the same
          * type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("estado8bd7attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("estadof292attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -576,7 +576,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetMunicipio and returned by xgetMunicipio, resolved from the
          * same type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("municipiocbe6attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("municipio63e3attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -614,7 +614,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetReferencia and returned by xgetReferencia, resolved from
          * the same type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("referenciae063attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("referencia9586attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -652,7 +652,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetLocalidad and returned by xgetLocalidad, resolved from the
          * same type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Localidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("localidad4962attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Localidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("localidadf3e7attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -690,7 +690,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetColonia and returned by xgetColonia, resolved from the same
          * type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Colonia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("coloniac130attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Colonia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("colonia2cd9attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -728,7 +728,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetNoInterior and returned by xgetNoInterior, resolved from
          * the same type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.NoInterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("nointerior1542attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.NoInterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("nointerior9407attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -766,7 +766,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetNoExterior and returned by xgetNoExterior, resolved from
          * the same type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.NoExterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("noexterior80d0attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.NoExterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("noexterior3139attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -804,7 +804,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject {
          * Wrapper type accepted by xsetCalle and returned by xgetCalle, resolved from the same
          * type system as TUbicacion.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Calle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("callee740attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.TUbicacion.Calle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43").resolveHandle("calle50c9attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TUbicacionFiscal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-            .resolveHandle("tubicacionfiscalc76ftype");
+            .resolveHandle("tubicacionfiscal35fatype");
 
     /**
      * Gets the "calle" attribute
@@ -573,7 +573,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.Calle.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("calle889eattrtype");
+                .resolveHandle("calleda2battrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -640,7 +640,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.NoExterior.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("noexteriorb62eattrtype");
+                .resolveHandle("noexteriora69battrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -695,7 +695,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.NoInterior.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("nointeriorad20attrtype");
+                .resolveHandle("nointerior36e9attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -749,7 +749,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.Colonia.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("colonia2e8eattrtype");
+                .resolveHandle("colonia6a3battrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.Localidad.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("localidad4940attrtype");
+                .resolveHandle("localidad2ec9attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -857,7 +857,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.Referencia.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("referenciadb81attrtype");
+                .resolveHandle("referenciadd28attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -911,7 +911,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.Municipio.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("municipiod8c4attrtype");
+                .resolveHandle("municipiob1c5attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -965,7 +965,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.Estado.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("estado1ff5attrtype");
+                .resolveHandle("estado4134attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1019,7 +1019,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.Pais.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("paisc26aattrtype");
+                .resolveHandle("paisdfdfattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1073,7 +1073,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         TUbicacionFiscal.CodigoPostal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06EBC31DDDD0D53CC53D8C5174FC3F43")
-                .resolveHandle("codigopostal8253attrtype");
+                .resolveHandle("codigopostala996attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -1,0 +1,24 @@
+package mx.gob.dravotra.cfd.x3;
+
+// Holds the lazily loaded class whose class loader resolves the schema type system.
+class TInformacionAduanera$1
+{
+    static Class class$mx$gob$sat$cfd$x3$TInformacionAduanera;
+    static Class class$mx$gob$sat$cfd$x3$TInformacionAduanera$Aduana;
+    static Class class$mx$gob$sat$cfd$x3$TInformacionAduanera$Fecha;
+    static Class class$mx$gob$sat$cfd$x3$TInformacionAduanera$Numero;
+    
+    static Class class$(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrown as an Error, so static type initializers need not handle a checked
+            // exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
