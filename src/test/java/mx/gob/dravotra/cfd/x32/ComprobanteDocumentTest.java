@@ -74,8 +74,21 @@ class ComprobanteDocumentTest {
         assertFalse(ComprobanteDocument.Factory.parse(sinLugar).validate());
     }
 
+    @Test
+    void cfd30AndCfd32ParseEachThroughItsOwnFactory() throws Exception {
+        assertValid(ComprobanteDocument.Factory.parse(sample()));
+        mx.gob.dravotra.cfd.x3.ComprobanteDocument cfd30 =
+                mx.gob.dravotra.cfd.x3.ComprobanteDocument.Factory.parse(sample("/cfd/x3/comprobante.xml"));
+        assertValid(cfd30);
+        assertEquals("3.0", cfd30.getComprobante().getVersion());
+    }
+
     private static String sample() throws Exception {
-        try (InputStream in = ComprobanteDocumentTest.class.getResourceAsStream("/cfd/x32/comprobante.xml")) {
+        return sample("/cfd/x32/comprobante.xml");
+    }
+
+    private static String sample(String name) throws Exception {
+        try (InputStream in = ComprobanteDocumentTest.class.getResourceAsStream(name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
