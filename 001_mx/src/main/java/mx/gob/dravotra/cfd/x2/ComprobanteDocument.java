@@ -32,7 +32,7 @@ public interface ComprobanteDocument extends XmlObject {
      * or initializing this interface fails. Every nested type below depends on the same type
      * system name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("comprobanteece0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("comprobantea7c7doctype");
 
     Comprobante getComprobante();
 
@@ -162,7 +162,7 @@ public interface ComprobanteDocument extends XmlObject {
          * Every nested type resolves its own handle in the same type system, so a handle string
          * that no longer exists there breaks only the type that uses it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("comprobantea1e0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("comprobante12c7elemtype");
 
         Emisor getEmisor();
 
@@ -433,7 +433,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface TipoDeComprobante extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoDeComprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tipodecomprobantedae7attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoDeComprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tipodecomprobante6620attrtype");
             /**
              * These constants are looked up by spelling through forString. If a spelling differs
              * from the table, the constant silently becomes null instead of failing at load time.
@@ -532,7 +532,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface MetodoDePago extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetodoDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("metododepagoaa38attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetodoDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("metododepago816fattrtype");
 
             public static final class Factory {
                 public static MetodoDePago newValue(Object obj) {
@@ -553,7 +553,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface MotivoDescuento extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MotivoDescuento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("motivodescuento4680attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MotivoDescuento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("motivodescuento5227attrtype");
 
             public static final class Factory {
                 public static MotivoDescuento newValue(Object obj) {
@@ -574,7 +574,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface CondicionesDePago extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("condicionesdepago911cattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("condicionesdepago490battrtype");
 
             public static final class Factory {
                 public static CondicionesDePago newValue(Object obj) {
@@ -595,7 +595,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Certificado extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("certificadod0f9attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("certificado6b4eattrtype");
 
             public static final class Factory {
                 public static Certificado newValue(Object obj) {
@@ -616,7 +616,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface NoCertificado extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nocertificado6678attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nocertificado6d2fattrtype");
 
             public static final class Factory {
                 public static NoCertificado newValue(Object obj) {
@@ -637,7 +637,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface FormaDePago extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormaDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("formadepago307fattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormaDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("formadepagocf88attrtype");
 
             public static final class Factory {
                 public static FormaDePago newValue(Object obj) {
@@ -658,7 +658,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface AnoAprobacion extends XmlInteger {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnoAprobacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("anoaprobacionfbfaattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnoAprobacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("anoaprobacionf8edattrtype");
 
             int getIntValue();
 
@@ -687,7 +687,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface NoAprobacion extends XmlInteger {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoAprobacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noaprobacionccd1attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoAprobacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noaprobacion1676attrtype");
 
             public static final class Factory {
                 public static NoAprobacion newValue(Object obj) {
@@ -708,7 +708,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Sello extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("sello53a5attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("sellob422attrtype");
 
             public static final class Factory {
                 public static Sello newValue(Object obj) {
@@ -729,7 +729,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Fecha extends XmlDateTime {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("fecha1fc5attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("fecha7c02attrtype");
 
             public static final class Factory {
                 public static Fecha newValue(Object obj) {
@@ -750,7 +750,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Folio extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("foliod971attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("folioedd6attrtype");
 
             public static final class Factory {
                 public static Folio newValue(Object obj) {
@@ -771,7 +771,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Serie extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("serie80c4attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("seriee263attrtype");
 
             public static final class Factory {
                 public static Serie newValue(Object obj) {
@@ -792,7 +792,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Version extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("versiondf20attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("version1d87attrtype");
 
             public static final class Factory {
                 public static Version newValue(Object obj) {
@@ -816,7 +816,7 @@ public interface ComprobanteDocument extends XmlObject {
          * Addenda exposes a single optional typed child.
          */
         public interface Addenda extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("addenda9433elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("addenda9c54elemtype");
 
             /**
              * Check isSetAddendaSantanderV1 first, because the Addenda may exist without this
@@ -851,7 +851,7 @@ public interface ComprobanteDocument extends XmlObject {
          * generic XmlObject or cursor API, and nothing here checks it.
          */
         public interface Complemento extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("complemento8e35elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("complemento9392elemtype");
 
             public static final class Factory {
                 public static Complemento newInstance() {
@@ -872,7 +872,7 @@ public interface ComprobanteDocument extends XmlObject {
          * children is representable.
          */
         public interface Impuestos extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("impuestosd68delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("impuestosc23aelemtype");
 
             Retenciones getRetenciones();
 
@@ -941,7 +941,7 @@ public interface ComprobanteDocument extends XmlObject {
             }
 
             public interface Traslados extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("trasladosb3dcelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("trasladosde4belemtype");
 
                 /**
                  * Indexed accessors on this list take positions from 0 to sizeOfTrasladoArray() -
@@ -985,7 +985,7 @@ public interface ComprobanteDocument extends XmlObject {
                 }
 
                 public interface Traslado extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("trasladobc88elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("traslado611felemtype");
 
                     /**
                      * This returns the Traslado-specific Enum. Passing a Retencion Impuesto
@@ -1039,7 +1039,7 @@ public interface ComprobanteDocument extends XmlObject {
                      * IEPS = 2, so IVA does not share an int value across the two enums.
                      */
                     public interface Impuesto extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("impuestofbd6attrtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("impuesto8291attrtype");
                         Enum IVA = Enum.forString("IVA");
                         Enum IEPS = Enum.forString("IEPS");
                         int INT_IVA = 1;
@@ -1116,7 +1116,7 @@ public interface ComprobanteDocument extends XmlObject {
             }
 
             public interface Retenciones extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("retencionesec16elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("retencionesba51elemtype");
 
                 /**
                  * Indexes run from 0 to sizeOfRetencionArray() - 1. Use the insert and remove
@@ -1156,7 +1156,7 @@ public interface ComprobanteDocument extends XmlObject {
                 }
 
                 public interface Retencion extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("retencion8a71elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("retenciondcd6elemtype");
 
                     /**
                      * This returns the Retencion-specific Enum, whose permitted values are ISR and
@@ -1198,7 +1198,7 @@ public interface ComprobanteDocument extends XmlObject {
                      * reverse.
                      */
                     public interface Impuesto extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("impuesto6063attrtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("impuestoee24attrtype");
                         Enum ISR = Enum.forString("ISR");
                         Enum IVA = Enum.forString("IVA");
                         int INT_ISR = 1;
@@ -1274,7 +1274,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Conceptos extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("conceptosca78elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("conceptos892felemtype");
 
             /**
              * Indexes run from 0 to sizeOfConceptoArray() - 1. The Conceptos element itself is
@@ -1313,7 +1313,7 @@ public interface ComprobanteDocument extends XmlObject {
             }
 
             public interface Concepto extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("conceptoc0bbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("concepto04ccelemtype");
 
                 /**
                  * Customs entries on a Concepto are a list that may be empty. Parte carries its
@@ -1455,7 +1455,7 @@ public interface ComprobanteDocument extends XmlObject {
                 }
 
                 public interface Descripcion extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("descripcion4406attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("descripciond861attrtype");
 
                     public static final class Factory {
                         public static Descripcion newValue(Object obj) {
@@ -1476,7 +1476,7 @@ public interface ComprobanteDocument extends XmlObject {
                 }
 
                 public interface NoIdentificacion extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noidentificacion685battrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noidentificacion212cattrtype");
 
                     public static final class Factory {
                         public static NoIdentificacion newValue(Object obj) {
@@ -1497,7 +1497,7 @@ public interface ComprobanteDocument extends XmlObject {
                 }
 
                 public interface Unidad extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("unidad5824attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("unidada703attrtype");
 
                     public static final class Factory {
                         public static Unidad newValue(Object obj) {
@@ -1522,7 +1522,7 @@ public interface ComprobanteDocument extends XmlObject {
                  * fields, so it may carry different limits from the amounts on the same line.
                  */
                 public interface Cantidad extends XmlDecimal {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("cantidadb139attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("cantidadb30eattrtype");
 
                     public static final class Factory {
                         public static Cantidad newValue(Object obj) {
@@ -1543,7 +1543,7 @@ public interface ComprobanteDocument extends XmlObject {
                 }
 
                 public interface Parte extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("partecfddelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("parte1aeaelemtype");
 
                     TInformacionAduanera[] getInformacionAduaneraArray();
 
@@ -1648,7 +1648,7 @@ public interface ComprobanteDocument extends XmlObject {
                      * xset method without conversion.
                      */
                     public interface Descripcion extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("descripciond828attrtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("descripcion897fattrtype");
 
                         public static final class Factory {
                             public static Descripcion newValue(Object obj) {
@@ -1673,7 +1673,7 @@ public interface ComprobanteDocument extends XmlObject {
                      * name. Use the Parte variant with Parte's xset methods.
                      */
                     public interface NoIdentificacion extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noidentificaciond77dattrtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noidentificaciond74aattrtype");
 
                         public static final class Factory {
                             public static NoIdentificacion newValue(Object obj) {
@@ -1698,7 +1698,7 @@ public interface ComprobanteDocument extends XmlObject {
                      * are interchangeable between Parte and Concepto.
                      */
                     public interface Unidad extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("unidadee46attrtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("unidad9621attrtype");
 
                         public static final class Factory {
                             public static Unidad newValue(Object obj) {
@@ -1723,7 +1723,7 @@ public interface ComprobanteDocument extends XmlObject {
                      * getCantidad and setCantidad with a BigDecimal, not through xget and xset.
                      */
                     public interface Cantidad extends XmlDecimal {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("cantidad625battrtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("cantidad672cattrtype");
 
                         public static final class Factory {
                             public static Cantidad newValue(Object obj) {
@@ -1749,7 +1749,7 @@ public interface ComprobanteDocument extends XmlObject {
                  * only through the generic XmlObject API.
                  */
                 public interface ComplementoConcepto extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("complementoconcepto33bfelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("complementoconceptod448elemtype");
 
                     public static final class Factory {
                         public static ComplementoConcepto newInstance() {
@@ -1769,7 +1769,7 @@ public interface ComprobanteDocument extends XmlObject {
                  * CuentaPredial holds only the Numero attribute.
                  */
                 public interface CuentaPredial extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("cuentapredial4a64elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("cuentapredial1cc3elemtype");
 
                     /**
                      * Numero has no isSet or unset pair, so a CuentaPredial without it does not
@@ -1797,7 +1797,7 @@ public interface ComprobanteDocument extends XmlObject {
                     }
 
                     public interface Numero extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("numero57a8attrtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("numerob9ffattrtype");
 
                         public static final class Factory {
                             public static Numero newValue(Object obj) {
@@ -1821,7 +1821,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Receptor extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("receptorc0d8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("receptor8ecfelemtype");
 
             /**
              * The receiver's Domicilio has no isSet or unset pair, so it is mandatory. The
@@ -1874,7 +1874,7 @@ public interface ComprobanteDocument extends XmlObject {
              * optional, while the issuer's is required.
              */
             public interface Nombre extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nombre614fattrtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nombrea0b8attrtype");
 
                 public static final class Factory {
                     public static Nombre newValue(Object obj) {
@@ -1896,7 +1896,7 @@ public interface ComprobanteDocument extends XmlObject {
         }
 
         public interface Emisor extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("emisor2ed1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("emisorf476elemtype");
 
             /**
              * The fiscal address is mandatory and uses TUbicacionFiscal, not the TUbicacion used
@@ -1956,7 +1956,7 @@ public interface ComprobanteDocument extends XmlObject {
              * type is separate from Receptor.Nombre.
              */
             public interface Nombre extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nombre8108attrtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nombre6c9fattrtype");
 
                 public static final class Factory {
                     public static Nombre newValue(Object obj) {

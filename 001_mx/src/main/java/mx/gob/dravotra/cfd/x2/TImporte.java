@@ -18,7 +18,7 @@ public interface TImporte extends XmlDecimal
      * parses against this single SchemaType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TImporte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("timportea311type");
+        XmlBeans.typeSystemForClassLoader(TImporte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("timporte2836type");
     
     /**
      * A factory class with static methods for creating instances

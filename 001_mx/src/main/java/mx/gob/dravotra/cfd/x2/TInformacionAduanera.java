@@ -20,7 +20,7 @@ public interface TInformacionAduanera extends XmlObject
      * method of the outer Factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TInformacionAduanera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tinformacionaduanera7b43type");
+        XmlBeans.typeSystemForClassLoader(TInformacionAduanera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tinformacionaduanera9f44type");
     
     /**
      * Gets the "numero" attribute
@@ -176,7 +176,7 @@ public interface TInformacionAduanera extends XmlObject
          * parse methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("numero007fattrtype");
+            XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("numeroff88attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -216,7 +216,7 @@ public interface TInformacionAduanera extends XmlObject
          * schema-typed value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("fechab3a8attrtype");
+            XmlBeans.typeSystemForClassLoader(Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("fechaddffattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -252,7 +252,7 @@ public interface TInformacionAduanera extends XmlObject
          * factory offers construction only, with no parse methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Aduana.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("aduanacd45attrtype");
+            XmlBeans.typeSystemForClassLoader(Aduana.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("aduana3e82attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface TInformacionEmision extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TInformacionEmision.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tinformacionemision92a9type");
+                "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tinformacionemision379etype");
 
     /**
      * Gets array of all "InformacionFactoraje" elements

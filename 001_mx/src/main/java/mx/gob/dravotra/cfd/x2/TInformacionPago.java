@@ -19,7 +19,7 @@ public interface TInformacionPago extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TInformacionPago.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tinformacionpagobef0type");
+                "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tinformacionpago9fb7type");
 
     /**
      * Gets the "NumProveedor" attribute

@@ -18,7 +18,7 @@ public interface TNumeroCuenta extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TNumeroCuenta.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tnumerocuentaee94type");
+                "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tnumerocuenta9693type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TRFC
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FF1AE78254A8FCD303F3A5D4F2B435C").resolveHandle("trfc9fe0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("trfcd4c7type");
     
     /**
      * Factory methods for this type.

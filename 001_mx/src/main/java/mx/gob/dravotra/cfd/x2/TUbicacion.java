@@ -16,7 +16,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
      * same system name, so all of them must come from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TUbicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tubicaciond6d0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TUbicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("tubicacion73d7type");
     
     /**
      * Gets the "calle" attribute
@@ -321,7 +321,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * restriction, not plain XmlString rules, and xsetCalle expects such a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("callee73fattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("calle50c8attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -371,7 +371,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * noExterior attribute, which xsetNoExterior expects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoExterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noexterior80cfattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoExterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("noexterior3138attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -409,7 +409,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * Values passed to xsetNoInterior should be built from it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoInterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nointerior1541attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoInterior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("nointerior9406attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * Values passed to xsetColonia should be built from it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Colonia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("coloniac12fattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Colonia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("colonia2cd8attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -481,7 +481,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * Values passed to xsetLocalidad should be built from it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("localidad4961attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("localidadf3e6attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -515,7 +515,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * Values passed to xsetReferencia should be built from it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("referenciae062attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("referencia9585attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -549,7 +549,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * Values passed to xsetMunicipio should be built from it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("municipiocbe5attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("municipio63e2attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -583,7 +583,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * passed to xsetEstado should be built from it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("estado8bd6attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("estadof291attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -619,7 +619,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * treat pais like the rest.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("pais6a0battrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("paisad7cattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -657,7 +657,7 @@ public interface TUbicacion extends org.apache.xmlbeans.XmlObject
          * Values passed to xsetCodigoPostal should be built from it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("codigopostal8cb4attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("codigopostalcc73attrtype");
         
         /**
          * A factory class with static methods for creating instances

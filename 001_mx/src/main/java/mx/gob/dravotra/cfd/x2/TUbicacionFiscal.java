@@ -35,7 +35,7 @@ public interface TUbicacionFiscal extends XmlObject
 			(ClassRefs.classTUbicacionFiscal == null ? ClassRefs.classTUbicacionFiscal = ClassRefs
 					.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal") : ClassRefs.classTUbicacionFiscal)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-			.resolveHandle("tubicacionfiscalc76etype");
+			.resolveHandle("tubicacionfiscal35f9type");
 
 	/**
 	 * Calle is required here: it has no isSet or unset pair, so callers can only overwrite it.
@@ -308,7 +308,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classCalle == null ? ClassRefs.classCalle = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$Calle") : ClassRefs.classCalle)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("calle889dattrtype");
+				.resolveHandle("calleda2aattrtype");
 
 		public static final class Factory
 		{
@@ -352,7 +352,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classNoExterior == null ? ClassRefs.classNoExterior = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$NoExterior") : ClassRefs.classNoExterior)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("noexteriorb62dattrtype");
+				.resolveHandle("noexteriora69aattrtype");
 
 		public static final class Factory
 		{
@@ -385,7 +385,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classNoInterior == null ? ClassRefs.classNoInterior = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$NoInterior") : ClassRefs.classNoInterior)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("nointeriorad1fattrtype");
+				.resolveHandle("nointerior36e8attrtype");
 
 		public static final class Factory
 		{
@@ -418,7 +418,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classColonia == null ? ClassRefs.classColonia = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$Colonia") : ClassRefs.classColonia)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("colonia2e8dattrtype");
+				.resolveHandle("colonia6a3aattrtype");
 
 		public static final class Factory
 		{
@@ -451,7 +451,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classLocalidad == null ? ClassRefs.classLocalidad = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$Localidad") : ClassRefs.classLocalidad)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("localidad493fattrtype");
+				.resolveHandle("localidad2ec8attrtype");
 
 		public static final class Factory
 		{
@@ -484,7 +484,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classReferencia == null ? ClassRefs.classReferencia = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$Referencia") : ClassRefs.classReferencia)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("referenciadb80attrtype");
+				.resolveHandle("referenciadd27attrtype");
 
 		public static final class Factory
 		{
@@ -517,7 +517,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classMunicipio == null ? ClassRefs.classMunicipio = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$Municipio") : ClassRefs.classMunicipio)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("municipiod8c3attrtype");
+				.resolveHandle("municipiob1c4attrtype");
 
 		public static final class Factory
 		{
@@ -550,7 +550,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classEstado == null ? ClassRefs.classEstado = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$Estado") : ClassRefs.classEstado)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("estado1ff4attrtype");
+				.resolveHandle("estado4133attrtype");
 
 		public static final class Factory
 		{
@@ -582,7 +582,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classPais == null ? ClassRefs.classPais = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$Pais") : ClassRefs.classPais)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E")
-				.resolveHandle("paisc269attrtype");
+				.resolveHandle("paisdfdeattrtype");
 
 		public static final class Factory
 		{
@@ -617,7 +617,7 @@ public interface TUbicacionFiscal extends XmlObject
 				(ClassRefs.classCodigoPostal == null ? ClassRefs.classCodigoPostal = ClassRefs
 						.loadClass("mx.gob.dravotra.cfd.x2.TUbicacionFiscal$CodigoPostal")
 						: ClassRefs.classCodigoPostal).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("codigopostal8252attrtype");
+				"schemaorg_apache_xmlbeans.system.s29EB28168E258ECE04D95BD5DA83956E").resolveHandle("codigopostala995attrtype");
 
 		public static final class Factory
 		{
